@@ -1,0 +1,10 @@
+package quaretia.api.vo;
+
+import java.io.Serializable;
+
+/**
+ * 积分扣减参数
+ */
+public class ReduceGiftsVo implements Serializable {
+
+}
